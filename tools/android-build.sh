@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# The Android build step that Maven has no plugin for; pom.xml runs it after unpacking the AARs
+# The Android build step that Maven has no plugin for; pom.xml runs it after copying the AARs
 # into TARGET/aar. It puts each AAR's classes on the class path (TARGET/classes), makes R for the
 # app, the library (ir.evdetra.zaminlib) and every AAR package with Debian's aapt, copies the
 # library's R into R2 for its ButterKnife annotations, and writes the resource apk and the
@@ -13,12 +13,22 @@ mkdir -p "$TARGET/classes" "$GEN" "$CONFIG"
 
 res=(-S src/main/res)
 packages=ir.evdetra.zaminlib
-for aar in "$TARGET"/aar/*/; do
+for file in "$TARGET"/aar/*.aar; do
+  aar=${file%.aar}/
+  unzip -qo "$file" -d "$aar"
   for jar in "$aar"classes.jar "$aar"libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$TARGET/classes" -x 'META-INF/*'
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$TARGET/classes"
   done
   [ -d "$aar"res ] && res+=(-S "$aar"res)
   packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar"AndroidManifest.xml | head -1)
+done
+
+# Test-only AARs (Robolectric's androidx.test) hold classes alone.
+mkdir -p "$TARGET/aar-test-classes"
+for file in "$TARGET"/aar-test/*.aar; do
+  [ -f "$TARGET/aar/${file##*/}" ] && continue
+  unzip -p "$file" classes.jar > "$TARGET/aar-test-classes/classes.jar"
+  unzip -qo "$TARGET/aar-test-classes/classes.jar" -d "$TARGET/test-classes"
 done
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" -A src/main/assets \
