@@ -2,6 +2,7 @@ package ir.evdetra.zaminlib;
 
 import static org.junit.Assert.assertEquals;
 
+import android.text.InputType;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -32,6 +33,7 @@ public class FormBuilderTest {
         // spacer, label, field; spacer, group; spacer, label, result
         assertEquals(8, layout.getChildCount());
         assertEquals("تعداد", ((TextView) layout.getChildAt(1)).getText().toString());
+        assertEquals(InputType.TYPE_CLASS_NUMBER, meshes.getInputType() & InputType.TYPE_MASK_CLASS);
         assertEquals(2, kind.getChildCount());
         assertEquals("قایقی", ((RadioButton) kind.getChildAt(1)).getText().toString());
         assertEquals(View.GONE, result.getVisibility());

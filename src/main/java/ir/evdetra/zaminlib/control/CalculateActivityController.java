@@ -61,7 +61,7 @@ public class CalculateActivityController {
             RadioGroup.LayoutParams layoutParams = new RadioGroup.LayoutParams(0, RadioGroup.LayoutParams.WRAP_CONTENT, 1.0f);
             radioButton.setText(choice);
             radioButton.setTextColor(Color.WHITE);
-            radioGroup.addView(radioButton);
+            radioGroup.addView(radioButton, layoutParams);
         }
         return radioGroup;
     }
@@ -121,7 +121,7 @@ public class CalculateActivityController {
             editText.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_text_box_calculate_activity));
         }
         editText.setEms(10);
-        editText.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         editText.setPadding(10, 10, 10, 10);
         // Only the label gets the custom font; the EditText keeps the system typeface.
         textView.setTypeface(TypeFaceHandler.getInstance(context).getbYekanLight());

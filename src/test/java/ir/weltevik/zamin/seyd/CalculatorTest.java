@@ -18,6 +18,7 @@ import ir.weltevik.zamin.seyd.activities.ComputeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
@@ -75,5 +76,12 @@ public class CalculatorTest {
         assertEquals("لطفا لین فیلد را پر کنید!", ((EditText) screen.findViewById(R.id.edit_txt_2)).getError().toString());
         assertEquals(null, ((EditText) screen.findViewById(R.id.edit_txt_1)).getError());
         assertEquals(View.GONE, screen.findViewById(R.id.txt_result_value).getVisibility());
+    }
+
+    @Test
+    public void textThatIsNoNumberShowsAMessageAndNoResult() {
+        ComputeActivity screen = compute(0, ".", "2");
+        assertEquals(View.GONE, screen.findViewById(R.id.txt_result_value).getVisibility());
+        assertEquals("لطفا عدد درست وارد کنید!", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -10,7 +10,10 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import ir.weltevik.zamin.seyd.activities.ImageActivity;
 import ir.weltevik.zamin.seyd.activities.ImageGalleryActivity;
@@ -47,6 +50,8 @@ public class IntroTest {
         assertNotNull(((ImageView) article.findViewById(R.id.imgHead)).getDrawable());
         String content = text(article, R.id.txtContentInfo);
         assertEquals(false, content.isEmpty() || content.contains("<"));
+        Spanned styled = (Spanned) ((TextView) article.findViewById(R.id.txtContentInfo)).getText();
+        assertEquals(1, styled.getSpans(0, styled.length(), StyleSpan.class).length);
     }
 
     @Test

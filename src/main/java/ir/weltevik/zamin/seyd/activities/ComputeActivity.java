@@ -18,6 +18,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -130,20 +131,26 @@ public class ComputeActivity extends AppCompatActivity {
                     txtRes.setVisibility(View.VISIBLE);
                     txtResVal.setVisibility(View.VISIBLE);
                     txtRes.setText(getTitleById(position, this));
-                    // checkInputs only ensures non-empty text; parseDouble throws
-                    // NumberFormatException for text that is not a number.
-                    Double h = Double.parseDouble(eTxt1.getText().toString());
-                    // Hidden fields contribute 0.0, which the formulas for those positions do not
-                    // read.
-                    Double x = 0.0, y = 0.0;
-                    if (!canRemove2(position)) {
-                        x = Double.parseDouble(eTxt2.getText().toString());
+                    // checkInputs only ensures non-empty text; text that is not a number, such as
+                    // a lone ".", hides the result again and shows a message.
+                    try {
+                        Double h = Double.parseDouble(eTxt1.getText().toString());
+                        // Hidden fields contribute 0.0, which the formulas for those positions do
+                        // not read.
+                        Double x = 0.0, y = 0.0;
+                        if (!canRemove2(position)) {
+                            x = Double.parseDouble(eTxt2.getText().toString());
+                        }
+                        if (!canRemove3(position)) {
+                            y = Double.parseDouble(eTxt3.getText().toString());
+                        }
+                        String res = findResult(position, h, x, y);
+                        txtResVal.setText(res);
+                    } catch (NumberFormatException e) {
+                        txtRes.setVisibility(View.GONE);
+                        txtResVal.setVisibility(View.GONE);
+                        Toast.makeText(this, "لطفا عدد درست وارد کنید!", Toast.LENGTH_SHORT).show();
                     }
-                    if (!canRemove3(position)) {
-                        y = Double.parseDouble(eTxt3.getText().toString());
-                    }
-                    String res = findResult(position, h, x, y);
-                    txtResVal.setText(res);
                 }
                 break;
         }

@@ -88,7 +88,7 @@ public class InformationActivity extends AppCompatActivity {
             txtContentInfo.setText(Html.fromHtml(contentText));
         }
         // Appends a line break after the rendered body text.
-        txtContentInfo.setText(txtContentInfo.getText() + "\n");
+        txtContentInfo.append("\n");
 
     }
 

@@ -190,8 +190,8 @@ public class WaysInformationActivity extends AppCompatActivity {
                     Intent intent1 = new Intent(WaysInformationActivity.this, WaysInformationActivity.class);
                     intent1.putExtra("pageId", pageId);
                     intent1.putExtra("page", page);
-                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     startActivity(intent1);
+                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     finish();
                 }
                 break;
@@ -208,8 +208,8 @@ public class WaysInformationActivity extends AppCompatActivity {
                     Intent intent = new Intent(WaysInformationActivity.this, WaysInformationActivity.class);
                     intent.putExtra("pageId", pageId);
                     intent.putExtra("page", page);
-                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     startActivity(intent);
+                    overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                     finish();
                 }
                 break;
