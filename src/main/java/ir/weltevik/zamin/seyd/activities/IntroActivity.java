@@ -49,7 +49,7 @@ public class IntroActivity extends AppCompatActivity {
      * Built in setListener and passed to the adapter, which reports a tapped tile's position to
      * it.
      */
-    private IntroAdapter.OnItemClickListener listner;
+    private IntroAdapter.OnItemClickListener listener;
 
 
     /**
@@ -67,9 +67,9 @@ public class IntroActivity extends AppCompatActivity {
         setToolbar();
         createItems();
         setListener();
-        // The adapter gets items and listner as they stand now; if createItems or setListener ran
+        // The adapter gets items and listener as they stand now; if createItems or setListener ran
         // after this line it would get null.
-        IntroAdapter adapter = new IntroAdapter(this,items,listner);
+        IntroAdapter adapter = new IntroAdapter(this,items,listener);
         // The column count comes from the R.integer.num_columns resource; for example, a value of
         // 2 lays the nine tiles out in five rows, the last holding one tile.
         RecyclerView.LayoutManager manager = new GridLayoutManager(this,getResources().getInteger(R.integer.num_columns));
@@ -78,7 +78,7 @@ public class IntroActivity extends AppCompatActivity {
     }
 
     private void setListener() {
-        listner = new IntroAdapter.OnItemClickListener() {
+        listener = new IntroAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // InformationActivity gets pageId 0, 1, 2 and 3 from positions 0, 2, 5 and 6, and

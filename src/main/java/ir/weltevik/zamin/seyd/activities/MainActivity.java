@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
         setOnClick();
         createMenuItems();
         setListener();
-        setToolnar();
+        setToolbar();
 
         GridLayoutManager manager = new GridLayoutManager(this,getResources().getInteger(R.integer.num_columns));
         menuRecyclerView.setLayoutManager(manager);
@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
      * Registers the toolbar as the action bar, blanks the activity title and shows the app name in
      * txtTitleToolbar with the light face.
      */
-    private void setToolnar() {
+    private void setToolbar() {
         setSupportActionBar(toolbar);
         setTitle("");
         txtTitleToolbar.setTypeface(TypeFaceHandler.getInstance(this).getbYekanLight());
