@@ -124,7 +124,7 @@ public class WaysActivity extends AppCompatActivity {
     private void setToolbar() {
         // The visible title goes in a custom TextView inside the toolbar, and the toolbar's own
         // title text is blanked.
-        TextView txtTitle = (TextView) toolbar.findViewById(R.id.txtTitleToolbar);
+        TextView txtTitle = toolbar.findViewById(R.id.txtTitleToolbar);
         txtTitle.setText(R.string.main_menu_location);
         txtTitle.setTypeface(TypeFaceHandler.getInstance(this).getSultanBold());
         toolbar.setTitle("");

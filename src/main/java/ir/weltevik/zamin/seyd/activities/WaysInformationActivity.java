@@ -148,13 +148,13 @@ public class WaysInformationActivity extends AppCompatActivity {
             txtContentInfo.setText(Html.fromHtml(contentText));
 
         // For example, page 2 of the seven-entry set shows "3 از 7".
-        txtPage.setText(String.valueOf(page + 1) + " از " + String.valueOf(dataList.size()));
+        txtPage.setText(String.valueOf(page + 1) + " از " + dataList.size());
     }
 
     private void setToolbar() {
         ButterKnife.bind(this);
         // The toolbar is looked up directly here instead of through a bound field.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Blanks the activity title; the visible title is the text setPage puts in
         // txtTitleToolbar.
