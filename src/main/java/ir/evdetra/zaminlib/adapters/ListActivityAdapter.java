@@ -59,6 +59,6 @@ public class ListActivityAdapter extends RecyclerView.Adapter<ListActivityAdapte
     }
 
     public interface ListItemOnClickListener {
-        void onClick(Context context, View view, int i, ArrayList<String> arrayList);
+        void onClick(Context context, View view, int row, ArrayList<String> rows);
     }
 }

@@ -92,15 +92,15 @@ public class MainActivity extends AppCompatActivity {
     private void setOnClick() {
         onClick = new ListActivityAdapter.ListItemOnClickListener() {
             @Override
-            public void onClick(Context context, View view, int i, ArrayList<String> arrayList) {
-                // Row 5 of list screen 6 opens the text screen with id 0; any other row i opens
-                // the list screen with id i, whose row handler does nothing.
-                if (i == 5) {
+            public void onClick(Context context, View view, int row, ArrayList<String> rows) {
+                // Row 5 of list screen 6 opens the text screen with id 0; any other row opens
+                // the list screen with that row number as id, whose row handler does nothing.
+                if (row == 5) {
                     AppHandler.getInstance().startTextActivity(MainActivity.this, 0);
                 } else {
-                    AppHandler.getInstance().startListActivity(MainActivity.this, i, new ListActivityAdapter.ListItemOnClickListener() {
+                    AppHandler.getInstance().startListActivity(MainActivity.this, row, new ListActivityAdapter.ListItemOnClickListener() {
                         @Override
-                        public void onClick(Context context, View view, int i, ArrayList<String> arrayList) {
+                        public void onClick(Context context, View view, int row, ArrayList<String> rows) {
 
                         }
                     });
@@ -158,8 +158,8 @@ public class MainActivity extends AppCompatActivity {
                         // other row starts WaysActivity.
                         AppHandler.getInstance().startListActivity(MainActivity.this, 7, new ListActivityAdapter.ListItemOnClickListener() {
                             @Override
-                            public void onClick(Context context, View view, int i, ArrayList<String> arrayList) {
-                                if (i == 0) {
+                            public void onClick(Context context, View view, int row, ArrayList<String> rows) {
+                                if (row == 0) {
                                     startActivity(new Intent(MainActivity.this, IntroActivity.class));
                                 }
                                 else {

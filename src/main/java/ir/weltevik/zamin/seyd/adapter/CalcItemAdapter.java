@@ -18,9 +18,9 @@ public class CalcItemAdapter extends ListActivityAdapter {
     public CalcItemAdapter(List<String> items, final Context context) {
         super(new ArrayList<>(items), new ListItemOnClickListener() {
             @Override
-            public void onClick(Context rowContext, View view, int i, ArrayList<String> arrayList) {
+            public void onClick(Context rowContext, View view, int row, ArrayList<String> rows) {
                 Intent intent = new Intent(context, ComputeActivity.class);
-                intent.putExtra("Position", i);
+                intent.putExtra("Position", row);
                 context.startActivity(intent);
             }
         });
